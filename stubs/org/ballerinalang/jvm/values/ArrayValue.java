@@ -1,0 +1,5 @@
+// Stand-in for the runtime's ArrayValue.
+package org.ballerinalang.jvm.values;
+
+public class ArrayValue {
+}
